@@ -13,6 +13,7 @@ public class StandInLeaderBoard implements LeaderBoard {
 
     @Override
     public boolean isSignedIn() {
+        Gdx.app.log("LeaderBoard", "signed in: " + (SignedIn ? "yes" : "no"));
         return SignedIn;
     }
 
