@@ -142,6 +142,19 @@ abstract class GameTest {
         TheStart.ArrayOfBombs.get(59).position.set(TheStart.TheGun.position.x - 10, TheStart.TheGun.position.y + 5);
     }
 
+    /** The high score as the game last stored it. */
+    static int storedHighScore() {
+        return Gdx.app.getPreferences("My Hi Scores blast").getInteger("bl1");
+    }
+
+    /** Ends a game with this score: a bomb takes the last life. */
+    void loseTheLastLife(int score) {
+        Start.Score = score;
+        Start.Lives = 1;
+        bombTheGun();
+        frames(1);
+    }
+
     Sound sound(String name) {
         return Sounds.get(name);
     }

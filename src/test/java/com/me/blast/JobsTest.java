@@ -9,7 +9,6 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
@@ -179,17 +178,14 @@ class JobsTest extends GameTest {
     @Test
     void gameOver() {
         play();
-        Start.Score = 500;
-        Start.Lives = 1;
-        bombTheGun();
-        frames(1);
+        loseTheLastLife(500);
         assertEquals(0, Start.Lives);
         verify(Tune).setVolume(0.2f);
         frames(200);
         verify(Lead).GameOverDisplayAdds();
-        assertEquals(StoredHighScore, Gdx.app.getPreferences("My Hi Scores blast").getInteger("bl1"));
+        assertEquals(StoredHighScore, storedHighScore());
         frames(60);
-        assertEquals(500, Gdx.app.getPreferences("My Hi Scores blast").getInteger("bl1"));
+        assertEquals(500, storedHighScore());
         verify(Lead).submitScore(500);
         frames(160);
         assertFalse((Boolean) get(TheStart, "StartGame"));

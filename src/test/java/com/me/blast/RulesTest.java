@@ -10,7 +10,6 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoInteractions;
 
-import com.badlogic.gdx.Gdx;
 import org.junit.jupiter.api.Test;
 
 /** The rules the jobs rest on, and the harmless mistakes the code checks for. */
@@ -114,12 +113,10 @@ class RulesTest extends GameTest {
     @Test
     void storedHighScoreStaysWhenALowerScoreEndsAGame() {
         play();
-        Start.Score = 50;
-        Start.Lives = 1;
-        bombTheGun();
-        frames(430);
+        loseTheLastLife(50);
+        frames(429);
         assertFalse((Boolean) get(TheStart, "StartGame"));
-        assertEquals(StoredHighScore, Gdx.app.getPreferences("My Hi Scores blast").getInteger("bl1"));
+        assertEquals(StoredHighScore, storedHighScore());
         verify(Lead, never()).submitScore(anyLong());
     }
 
