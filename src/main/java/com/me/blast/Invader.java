@@ -1174,12 +1174,13 @@ public class Invader {
 					TheBomb.DrawTheBomb(batch);
 				}
 				
-				if(CanCount==true)
+				// A dead invader stops counting, so it launches no new bomb.
+				if(CanCount==true && Dead==false)
 					Counter++;
 					
 				// Counter counts Draw calls. MathUtils.random(Seed) gives 0 to Seed inclusive, so
 				// with Seed 6000 the first bomb waits up to 6000 frames. TimeToDrop stays true
-				// until the bomb reports AtBottom.
+				// until the bomb reports AtBottom or Reset runs.
 				if(Counter >= Random)
 					TimeToDrop = true;
 
@@ -1245,6 +1246,8 @@ public class Invader {
 		positionTime = StartpositionTime;
 		
 		countforDropingBombxy = 0;
+		Counter = 0;
+		TimeToDrop = false;
 		
 		this.position.x = RestartPositionX;
 		this.position.y = RestartPositiony;

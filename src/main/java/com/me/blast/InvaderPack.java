@@ -557,8 +557,9 @@ private void DropTheBomb(SpriteBatch batch)
 		}
 	 TheBomb.DrawTheBomb(batch);
 	}
-	// Counter keeps running while a bomb falls. Only the bomb reaching the bottom resets it.
-	if(CanCount)
+	// Counter runs only while the invader lives, and keeps running while its bomb falls. Only
+	// the bomb reaching the bottom resets it.
+	if(CanCount&&!Dead)
 	Counter++;
 	if(Counter>=Random)
 	{
