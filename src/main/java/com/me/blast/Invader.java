@@ -268,6 +268,7 @@ public class Invader {
 		if(HomingInvader==true){
 			Speed=-6;
 		}
+		oldSpeed=Speed;
 		
 		//invader image types
 				if(InvaderImage == 1){
