@@ -1757,7 +1757,7 @@ public class Start implements Screen, InputProcessor {
         if (LazorCountRed < 50) {
             batch.draw(TexturePack.findRegion("redlazor"), -150, LazorRedY);
         }
-        if (LazorCountRed > 50) {
+        if (LazorCountRed >= 50) {
             batch.draw(TexturePack.findRegion("redlazorglow"), -150, LazorRedY);
         }
         LazorCountRed++;
@@ -3062,7 +3062,7 @@ public class Start implements Screen, InputProcessor {
         ArrayOfInvaders.add(new Invader(new Vector2(0,530),TexturePack,-3,0,11,ArrayOfBombs.get(16),130,240,InvaderSprite,120f));
         ArrayOfInvaders.add(new Invader(new Vector2(0,530),TexturePack,-3,0,11,ArrayOfBombs.get(17),130,255,InvaderSprite,120f));
         ArrayOfInvaders.add(new Invader(new Vector2(0,530),TexturePack,-3,0,11,ArrayOfBombs.get(18),130,270,InvaderSprite,120f));
-        ArrayOfInvaders.add(new Invader(new Vector2(0,530),TexturePack,-3,0,11,ArrayOfBombs.get(19),130,280,InvaderSprite,120f));
+        ArrayOfInvaders.add(new Invader(new Vector2(0,530),TexturePack,-3,0,11,ArrayOfBombs.get(19),130,285,InvaderSprite,120f));
         // Right group at (800,530). The eighth argument runs 0, 15, ... 285 across its twenty
         // invaders.
         ArrayOfInvaders.add(new Invader(new Vector2(800,530),TexturePack,-5,0,12,ArrayOfBombs.get(20),130,0,InvaderSprite,50f));
@@ -3667,9 +3667,13 @@ public class Start implements Screen, InputProcessor {
 			}
 
 		}
-		// Releasing ALT_LEFT clears only the centre gun's flag.
+		// Releasing ALT_LEFT clears the fire flags, as releasing the fire button does.
 		if (!Gdx.input.isKeyPressed(Keys.ALT_LEFT)) {
 			CanFire = false;
+			if (ThreeGuns) {
+				CanFireLeft = false;
+				CanFireRight = false;
+			}
 		}
 	}
 
