@@ -370,7 +370,7 @@ public class Invader {
 		if(Dead == false){
 			// The origin is the region centre and the scale is 0.5, so the sprite is drawn at half
 			// its atlas size, centred in a Width by Height box at position.
-			batch.draw(TexturePack.findRegion(TheOne), position.x, position.y, Width/2,Height/2, Width, Height, (float) .5 ,(float) .5,InvaderRotation);
+			batch.draw(TexturePack.findRegion(TheOne), position.x, position.y, Width/2,Height/2, Width, Height, .5f, .5f,InvaderRotation);
 			DrawAndSwitch();
 			}
 		if(Dead == false){
@@ -462,7 +462,7 @@ public class Invader {
 				FlameRotation-=1.4f;
 				InvaderRotation -= 3.4f;
 				position.y -= .9f;
-				position.x = position.x - (float) (1);
+				position.x = position.x - 1;
 				}
 				
 				if(HomingInvader == true){
@@ -485,7 +485,6 @@ public class Invader {
 				rotation = 90;
 				StopRotation = false;
 				InvaderRotation = 0;
-				WhichInvader1 = WhichInvader1;
 				
 				FristTime = true;
 				}
@@ -502,7 +501,7 @@ public class Invader {
 				FlameRotation+=1.4f;
 				InvaderRotation += 3.4f;
 				position.y -= .9f;
-				position.x = position.x + (float) (1);
+				position.x = position.x + 1;
 				}
 				if(HomingInvader == true){
 				// NotFirstTime only becomes true after the first respawn, so an invader coming
@@ -524,7 +523,6 @@ public class Invader {
 				rotation = 90;
 				StopRotation = false;
 				InvaderRotation = 0;
-				WhichInvader1 = WhichInvader1;
 				
 				NotFirstTime = true;
 				
@@ -1050,7 +1048,7 @@ public class Invader {
 		
 		 switch (FlameCount) {  
 	     case 1:  
-	     	batch.draw(TexturePack.findRegion("f0"),  position.x+thurstoffsetX,position.y-thrustoffSetY,35,0,FlameWith, FlameHeight, (float) 0.8 ,(float) .8,FlameRotation);  
+	     	batch.draw(TexturePack.findRegion("f0"),  position.x+thurstoffsetX,position.y-thrustoffSetY,35,0,FlameWith, FlameHeight, 0.8f, .8f,FlameRotation);  
 	        break;  
 	    		 
 		 }
