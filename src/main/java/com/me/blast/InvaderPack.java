@@ -266,7 +266,7 @@ public class InvaderPack
 		InPlace++;
 		if(InPlace>=23000)
 		CheckForFall=false;
-		if(!Dead&&!IfBonus&&!Dead)
+		if(!Dead&&!IfBonus)
 		{
 		// Draw true means it is still on the entry path. False means it has settled and is drawn
 		// at the grid slot.
@@ -374,7 +374,7 @@ public class InvaderPack
 	private void UpdateGotoPosition()
 	{
 		// Convert degrees to radians.
-		angle = Math.toRadians(CalculateAngleFromTheGunToInvader());
+		angle = Math.toRadians(CalculateAngleToTheGridSlot());
 		
 		// Compute speed components.
 		xVelocity = Speed * Math.cos(angle);
@@ -403,7 +403,7 @@ public class InvaderPack
 
 	}
 	
-	private float CalculateAngleFromTheGunToInvader()
+	private float CalculateAngleToTheGridSlot()
 	{
 		deltaX=(x-position.x);
 		deltaY=(y-position.y);
