@@ -231,7 +231,7 @@ public class Start implements Screen, InputProcessor {
     private int Try_Count;
 
 
-    private int Level10Add;
+    private int Level12Add;
     private int Level5Add;
 
     /**
@@ -469,7 +469,7 @@ public class Start implements Screen, InputProcessor {
         ButtonKeys.scale(0.2f);
 
         // A y of -42 is still inside the zoomed view, which reaches down to -48.
-        ButtonKeys.setPosition(0, -42 * 1);
+        ButtonKeys.setPosition(0, -42);
 
         TheAdds = new Sprite(TexturePack.findRegion("adds"));
 
@@ -785,7 +785,7 @@ public class Start implements Screen, InputProcessor {
 
         Level5Add = 0;
 
-        Level10Add = 0;
+        Level12Add = 0;
 
         TheBigAddsAreOff = false;
 
@@ -1613,7 +1613,7 @@ public class Start implements Screen, InputProcessor {
             NextWaveFont.draw(batch, "Wave " + Wave, 280, 320);
         }
         // At frame 100 an interstitial shows once on level 5 and once on level 12. Level5Add and
-        // Level10Add latch it so it never repeats.
+        // Level12Add latch it so it never repeats.
         if (GetReadyCount == 100) {
 
             if (Level == 5) {
@@ -1629,9 +1629,9 @@ public class Start implements Screen, InputProcessor {
             }
             if (Level == 12) {
 
-                if (Level10Add == 0) {
+                if (Level12Add == 0) {
                     Lead.displayInterstitial();
-                    Level10Add = 1;
+                    Level12Add = 1;
                     TheGun.Right = false;
                     TheGun.Left = false;
                 }
@@ -1701,7 +1701,7 @@ public class Start implements Screen, InputProcessor {
             // Preferences.getInteger returns 0 for a missing key, so the first positive high score
             // is always stored and submitted.
             if (HighScore > TheHighScore.getInteger("bl1")) {
-                TheHighScore.putInteger("bl1", (HighScore));
+                TheHighScore.putInteger("bl1", HighScore);
                 TheHighScore.flush();
                 Lead.submitScore(HighScore);
             }
@@ -3285,9 +3285,7 @@ public class Start implements Screen, InputProcessor {
 				// The vector points from the invader to the gun, so the result is in degrees in
 				// (-180, 180]. For a gun at (400,0) and an invader at (400,300): atan2(-300, 0)
 				// gives -PI/2, which is -90 degrees.
-				float GunAngle = MathUtils.atan2(deltaY, deltaX);
-				float GunAngle2 = (GunAngle *180.0f)/MathUtils.PI;
-				return GunAngle2;
+				return MathUtils.atan2(deltaY, deltaX) * 180.0f / MathUtils.PI;
 	}
 
 		
