@@ -62,34 +62,20 @@ public class Start implements Screen, InputProcessor {
      * Bomb indexes are matched one to one with the pack order in MakeInvadersInPackThree.
      * Inserting a pack means shifting every later index and keeping the bomb count in step.
      *
-     * Must be filled before either Make method runs, since both index into it without checking its
-     * size.
-     *
-     * Both wave builders read indices 0 to 39 from this, one bomb per invader.
-     *
-     * Must hold at least 30 bombs before MakeTheInvadersFive and at least 40 before
-     * MakeTheInvadersSix, or get() throws.
-     *
-     * Wave builders pick bombs by position. Eight and Nine read indices 0 to 39, so this must hold
-     * at least 40 bombs before either runs, or get throws IndexOutOfBoundsException. Severn only
-     * needs index 0.
+     * Wave builders pick bombs by position too: most line waves read indices 0 to 39, so this
+     * must hold at least 40 bombs before any of them runs.
      */
-    /* Array of bombs, one per invader */
     Array<Bomb> ArrayOfBombs;
 
     /**
      * the arraly of invaders
      *
-     * Must be non-null before either wave builder runs. Both builders only append and never clear
-     * it.
-     *
      * Wave builders only append here and never clear it, so anything already in the list is kept.
      */
-    /* Array of invaders */
     ArrayList<Invader> ArrayOfInvaders;
 
     /**
-     * Must exist before either Make method runs. Both methods only append to it and never clear
+     * Must exist before any pack builder runs. The builders only append to it and never clear
      * it.
      */
     //attack packs
@@ -118,12 +104,6 @@ public class Start implements Screen, InputProcessor {
      *
      * This is the level being played. NextLevel and SetUpTheBombsSpeedsForTheLevel read it as the
      * level to build, so it must already hold the new number before NextLevel is called.
-     *
-     * Levels start at 1. Only levels above 13 switch the waves to a random sprite type.
-     *
-     * Starts at 1. Only values above 13 switch the wave builders to a random sprite.
-     *
-     * Above 13, each group in a wave gets a random sprite instead of its fixed one.
      *
      * Starts at 1. From level 14 on, each builder picks a random sprite instead of its fixed one.
      */
@@ -202,16 +182,11 @@ public class Start implements Screen, InputProcessor {
     private int AmountOfInvadersToKill = 40;
 
     /**
-     * Set only after a builder has appended, so it holds the list size at the end of the last
-     * build.
-     *
-     * Count taken right after a wave is built, including any invaders already in the list
-     * beforehand.
+     * total invaders at the start
      *
      * Each builder sets this to the full list size after adding. Builders append without clearing,
      * so invaders already in the list are counted too.
      */
-    /* total invaders at the start */
     private int TheInvadersSize;
 
     private int GetReadyCount;
@@ -291,16 +266,9 @@ public class Start implements Screen, InputProcessor {
     private boolean First_Time_Done;
 
     /**
-     * Set from the list size at the end of each Make method, so it counts every entry in the list
-     * at that moment, not only the ones that method added.
-     *
-     * Set only from the list size at the end of a build, so it goes stale if packs are added or
-     * removed later.
-     *
-     * Cached count of ArrayOfInvadersInPack, set once the build finishes. It goes stale if the
-     * list changes afterwards.
-     *
-     * Only MakeInvadersInPackFive sets this.
+     * Cached count of ArrayOfInvadersInPack, set from the list size at the end of each pack
+     * builder, so it counts every entry in the list at that moment, not only the ones that builder
+     * added. It goes stale if the list changes afterwards.
      */
     private int TheInvaderPackSize;
 
