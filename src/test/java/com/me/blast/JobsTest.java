@@ -13,7 +13,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** One test for each job in JOBS.md, in its order. */
+/** One test for each job the game offers a player. */
 class JobsTest extends GameTest {
 
     @Test
