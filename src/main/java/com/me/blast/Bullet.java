@@ -46,10 +46,8 @@ public class Bullet
         
       public void DrawTheBullet( SpriteBatch batch, float Shipx)
     {    
-            TextureAtlas.AtlasRegion drawThis = TexturePack.findRegion(BulletColor);
-            float Bulletx = position.x;
             // Drawn at 0.3 scale about the region's centre.
-            batch.draw(drawThis, WhichBullet +  Bulletx ,position.y, normalLenght / 2, normalHeight / 2, normalLenght, normalHeight, 0.3f, 0.3f, 0);
+            batch.draw(TexturePack.findRegion(BulletColor), WhichBullet + position.x ,position.y, normalLenght / 2, normalHeight / 2, normalLenght, normalHeight, 0.3f, 0.3f, 0);
                  
           // x follows the ship until Fire is set. It is latched once on the first firing frame, so
           // the shot then flies straight.
